@@ -84,7 +84,7 @@ public interface CharTables {
 		{'~',' '}      //SPACE
     };
 	// word-initial n-gram resource files
-	public static String bigramFiles[][] = {
+	public static String initFiles[][] = {
 	{"/data/initBigram.properties", "i8}1",},
 	{"/data/initTrigram1.properties", "i8o2",},
 	{"/data/initTrigram2.properties", "ioy2",},
